@@ -12,18 +12,16 @@ public class RTest {
   @Test
   public void idsArePackagedUniqueAndTypedByClass() throws Exception {
     Set<Integer> seen = new HashSet<>();
-    assertEquals(7, R.class.getClasses().length);
-    for (Class<?> type : R.class.getClasses()) {
-      Integer typeByte = null;
+    Class<?>[] types = R.class.getClasses();
+    assertEquals(7, types.length);
+    for (Class<?> type : types) {
+      int typeByte = type.getFields()[0].getInt(null) >>> 16 & 0xff;
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
         assertTrue(name + " used twice", seen.add(id));
-        if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
-        }
-        assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name, typeByte, id >>> 16 & 0xff);
       }
     }
   }
